@@ -1,0 +1,7 @@
+package com.jallavia.sdk.entities;
+
+public class JALLAVIAError extends Exception {
+    public JALLAVIAError(String message) {
+        super(message);
+    }
+}
